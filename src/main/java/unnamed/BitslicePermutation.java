@@ -14,7 +14,7 @@ final class BitslicePermutation implements BlockTransform {
 
 	// Evaluates one fixed boolean circuit over the shared state's bitsliced words; the arrays are not used.
 	@Override
-	public final void permute(byte[] bytes, byte[] output) {
+	public final void transform(byte[] bytes, byte[] output) {
 		// Each step is a bitwise and, or, xor or not on whole fields, so every bit position is
 		// computed on its own and no step mixes positions. Most fields also serve as scratch space
 		// and are overwritten with intermediate values before being read again. The order of these

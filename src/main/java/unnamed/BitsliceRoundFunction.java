@@ -26,7 +26,7 @@ final class BitsliceRoundFunction implements BlockTransform
 
 	// Boolean network over the shared cipher state words; the block arguments are not read here.
 	@Override
-	public final void process(final byte[] in, final byte[] out)
+	public final void transform(final byte[] in, final byte[] out)
 		{
 		// The order of the statements below is part of the result. Many fields act first as
 		// inputs, then as scratch, then as outputs (s22 alone is reassigned more than twenty

@@ -49,13 +49,13 @@ public class SaveActivity extends AppCompatActivity implements View.OnClickListe
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Window features must be requested before setContentView, which comes later in this
-        // method.
+        // Window features must be requested before setContentView, which in turn comes before
+        // loadBanner so that findViewById can find the placeholder.
         requestWindowFeature(Window.FEATURE_NO_TITLE);//hide title bar
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        loadBanner(SaveActivity.this, (FrameLayout) findViewById(R.id.fl_adplaceholder), 1);
         setContentView(R.layout.activity_save);
+        loadBanner(SaveActivity.this, (FrameLayout) findViewById(R.id.fl_adplaceholder), 1);
         Intent intent = getIntent();
 
         readIntent(intent);

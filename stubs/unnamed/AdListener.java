@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for the ad service's listener (the service can't be had here). Every callback is empty;
+ * the screens override the ones they need.
+ */
+public class AdListener {
+
+    /** The user left the app through the ad. */
+    public void a() {
+    }
+
+    /** The ad loaded. */
+    public void b() {
+    }
+
+    /** The ad failed to load, with an error code (1: no unit id, 2: no network). */
+    public void a(int errorCode) {
+    }
+
+    /** The full-screen ad closed. */
+    public void c() {
+    }
+
+    /** The full-screen ad opened. */
+    public void d() {
+    }
+
+    /** The ad was clicked. */
+    public void e() {
+    }
+
+    /** The ad recorded an impression. */
+    public void f() {
+    }
+}
