@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -95,9 +96,14 @@ public class SaveTest {
     }
 
     @Test
-    public void closeReturnsOk() {
+    public void closeAndHomeReturnOk() {
         save.findViewById(R.id.iv_cross).performClick();
         assertTrue(save.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(save).getResultCode());
+
+        SaveActivity other = Robolectric.buildActivity(SaveActivity.class, new Intent().setData(Uri.fromFile(photo))).setup().get();
+        other.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        assertTrue(other.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(other).getResultCode());
     }
 }
