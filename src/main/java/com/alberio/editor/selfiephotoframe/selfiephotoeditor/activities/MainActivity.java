@@ -5,20 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Toast;
 
 import com.alberio.editor.selfiephotoframe.selfiephotoeditor.R;
+import com.alberio.editor.selfiephotoframe.selfiephotoeditor.splashexit.activity.MyCreationActivity;
 import com.alberio.editor.selfiephotoframe.selfiephotoeditor.splashexit.activity.SaveActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-
-import unnamed.Constants;
 
 /**
  * Editor start: the user picks a photo, it is saved as a JPEG in the creations folder and the save
@@ -72,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
             if (bitmap == null) {
                 return null;
             }
-            File folder = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + Constants.FOLDER_NAME);
+            File folder = new File(MyCreationActivity.getPicturesPath());
             folder.mkdirs();
             File file = new File(folder, "IMG_" + System.currentTimeMillis() + ".jpg");
             FileOutputStream out = new FileOutputStream(file);

@@ -92,7 +92,7 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
      * Falls back to the storage root without the Pictures folder only if building the first path
      * throws.
      */
-    private String getPicturesPath() {
+    public static String getPicturesPath() {
         try {
             return Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_PICTURES + File.separator + Constants.FOLDER_NAME;
         } catch (Exception e) {
