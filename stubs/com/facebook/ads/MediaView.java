@@ -16,7 +16,7 @@ public class MediaView extends TextView {
         super(context, attrs);
     }
 
-    public void setNativeAd(l nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         setText("Ad media");
         setGravity(Gravity.CENTER);
         setTextColor(Color.WHITE);

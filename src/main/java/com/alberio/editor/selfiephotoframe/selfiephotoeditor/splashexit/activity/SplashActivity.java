@@ -26,12 +26,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.a;
-import com.facebook.ads.c;
-import com.facebook.ads.g;
-import com.facebook.ads.i;
-import com.facebook.ads.l;
+import com.facebook.ads.NativeAd;
 import com.alberio.editor.selfiephotoframe.selfiephotoeditor.R;
 import com.alberio.editor.selfiephotoframe.selfiephotoeditor.activities.MainActivity;
 
@@ -56,8 +55,8 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     private LinearLayout adContainer;
     private LinearLayout nativeAdView;
 
-    private com.facebook.ads.g facebookInterstitial;
-    private l nativeAd;
+    private com.facebook.ads.InterstitialAd facebookInterstitial;
+    private NativeAd nativeAd;
 
     private InterstitialAd interstitialAd;//firebase
 
@@ -318,36 +317,36 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     private void initFacebookInterstitial(Context context) {
-        facebookInterstitial = new g(this, context.getResources().getString(R.string.facebook_interstitial_unit_id));
-        facebookInterstitial.a(new i() {
+        facebookInterstitial = new com.facebook.ads.InterstitialAd(this, context.getResources().getString(R.string.facebook_interstitial_unit_id));
+        facebookInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a(a ad) {
+            public void onAdLoaded(Ad ad) {
 
             }
 
             @Override
-            public void a(a ad, c adError) {
+            public void onError(Ad ad, AdError adError) {
 
             }
 
             @Override
-            public void b(a ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(a ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
 
             @Override
-            public void d(a ad) {
+            public void onInterstitialDisplayed(Ad ad) {
 
             }
 
             @Override
-            public void e(a ad) {
-                // e() starts a new load.
+            public void onInterstitialDismissed(Ad ad) {
+                // A dismissed interstitial starts a new load.
                 loadFacebookInterstitial();
             }
         });
@@ -355,30 +354,30 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
 
     //To load Facebook interstitial ad
     private void loadFacebookInterstitial() {
-        // Skips the request when b() already reports true, so an ad that is ready is not requested
-        // again.
-        if (facebookInterstitial != null && !facebookInterstitial.b()) {//if ad not null && not loaded yet
-            facebookInterstitial.a();
+        // Skips the request when isAdLoaded() already reports true, so an ad that is ready is not
+        // requested again.
+        if (facebookInterstitial != null && !facebookInterstitial.isAdLoaded()) {//if ad not null && not loaded yet
+            facebookInterstitial.loadAd();
         }
     }
 
     //To display Facebook interstitial ad
     public void showFacebookInterstitial() {
-        // Shows only when b() reports true. Otherwise My Creations opens without an ad.
-        if (facebookInterstitial != null && facebookInterstitial.b()) {
-            facebookInterstitial.c();
+        // Shows only when isAdLoaded() reports true. Otherwise My Creations opens without an ad.
+        if (facebookInterstitial != null && facebookInterstitial.isAdLoaded()) {
+            facebookInterstitial.show();
         }
     }
 
     //native Ad
     public void loadNativeAd() {
 
-        nativeAd = new l(this, getString(R.string.facebook_native_unit_id));
+        nativeAd = new NativeAd(this, getString(R.string.facebook_native_unit_id));
 
-        nativeAd.a(new com.facebook.ads.d() {
+        nativeAd.setAdListener(new com.facebook.ads.AdListener() {
 
             @Override
-            public void a(a ad) {
+            public void onAdLoaded(Ad ad) {
 
                 adContainer.setVisibility(View.VISIBLE);
 
@@ -403,20 +402,20 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
 
 
                 // Setting the Text.
-                mAdTitle.setText(nativeAd.g());
-                nativeAdSocialContext.setText(nativeAd.j());
-                nativeAdBody.setText(nativeAd.h());
-                nativeAdCallToActionBT.setText(nativeAd.i());
+                mAdTitle.setText(nativeAd.getAdTitle());
+                nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+                nativeAdBody.setText(nativeAd.getAdBody());
+                nativeAdCallToActionBT.setText(nativeAd.getAdCallToAction());
 
                 // Download and display the ad icon.
-                l.a(nativeAd.e(), imgNativeAdIcon);
+                NativeAd.downloadAndDisplayImage(nativeAd.getAdIcon(), imgNativeAdIcon);
 
                 // Download and display the cover image.
                 mMediaView.setNativeAd(nativeAd);
 
                 // Add the AdChoices icon
                 LinearLayout mFBAdChoices = nativeAdView.findViewById(R.id.fb_adChoices);
-                com.facebook.ads.b mAdChoices = new com.facebook.ads.b(SplashActivity.this, nativeAd, true);
+                com.facebook.ads.AdChoicesView mAdChoices = new com.facebook.ads.AdChoicesView(SplashActivity.this, nativeAd, true);
                 mFBAdChoices.addView(mAdChoices);
 
                 // Only the title and the call-to-action button are registered as clickable. The
@@ -425,28 +424,28 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
                 clickableViews.add(mAdTitle);
                 clickableViews.add(nativeAdCallToActionBT);
 
-                nativeAd.a(adContainer, clickableViews);
+                nativeAd.registerViewForInteraction(adContainer, clickableViews);
 
             }
 
             @Override
-            public void a(a ad, c adError) {
+            public void onError(Ad ad, AdError adError) {
 
             }
 
             @Override
-            public void b(a ad) {
+            public void onAdClicked(Ad ad) {
 
             }
 
             @Override
-            public void c(a ad) {
+            public void onLoggingImpression(Ad ad) {
 
             }
         });
 
         // Request an ad
-        nativeAd.c();
+        nativeAd.loadAd();
 
     }
 

@@ -11,29 +11,30 @@ import android.os.Looper;
  * from inside the call: it posts its result to the main looper. It succeeds when the placement id
  * is not empty and the device reports a connected network.
  */
-public abstract class a {
+public abstract class Ad {
 
     final Context context;
     final String placementId;
     boolean loaded;
 
-    a(Context context, String placementId) {
+    Ad(Context context, String placementId) {
         this.context = context;
         this.placementId = placementId;
     }
 
-    void load(final d listener) {
+    void load(final AdListener listener) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        final c error = placementId == null || placementId.isEmpty() ? new c("No placement id")
-                : network == null || !network.isConnected() ? new c("No network") : null;
+        final AdError error = placementId == null || placementId.isEmpty()
+                ? new AdError("No placement id")
+                : network == null || !network.isConnected() ? new AdError("No network") : null;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 loaded = error == null;
                 if (loaded) {
-                    listener.a(a.this);
+                    listener.onAdLoaded(Ad.this);
                 } else {
-                    listener.a(a.this, error);
+                    listener.onError(Ad.this, error);
                 }
             }
         });

@@ -3,17 +3,17 @@ package com.facebook.ads;
 /**
  * Stand-in for the second ad service's ad listener (the service can't be had here).
  */
-public interface d {
+public interface AdListener {
 
     /** The ad loaded. */
-    void a(a ad);
+    void onAdLoaded(Ad ad);
 
     /** The ad failed to load. */
-    void a(a ad, c adError);
+    void onError(Ad ad, AdError adError);
 
     /** The ad was clicked. */
-    void b(a ad);
+    void onAdClicked(Ad ad);
 
     /** The ad recorded an impression. */
-    void c(a ad);
+    void onLoggingImpression(Ad ad);
 }

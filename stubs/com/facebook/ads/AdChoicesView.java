@@ -6,9 +6,9 @@ import android.widget.TextView;
 /**
  * Stand-in for the second ad service's AdChoices view (the service can't be had here).
  */
-public class b extends TextView {
+public class AdChoicesView extends TextView {
 
-    public b(Context context, l nativeAd, boolean expandable) {
+    public AdChoicesView(Context context, NativeAd nativeAd, boolean expandable) {
         super(context);
         setText("AdChoices");
     }

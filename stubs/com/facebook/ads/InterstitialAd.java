@@ -6,39 +6,36 @@ import android.os.Looper;
 
 /**
  * Stand-in for the second ad service's interstitial (the service can't be had here). Showing a
- * loaded ad calls displayed (d), then posts dismissed (e); it is then no longer loaded.
+ * loaded ad calls onInterstitialDisplayed, then posts onInterstitialDismissed; it is then no
+ * longer loaded.
  */
-public class g extends a {
+public class InterstitialAd extends Ad {
 
-    private i listener;
+    private InterstitialAdListener listener;
 
-    public g(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
         super(context, placementId);
     }
 
-    /** Sets the listener. */
-    public void a(i listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads an ad. */
-    public void a() {
+    public void loadAd() {
         load(listener);
     }
 
-    /** Whether an ad is loaded. */
-    public boolean b() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
         loaded = false;
-        listener.d(this);
+        listener.onInterstitialDisplayed(this);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.e(g.this);
+                listener.onInterstitialDismissed(InterstitialAd.this);
             }
         });
     }

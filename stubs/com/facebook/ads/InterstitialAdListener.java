@@ -3,11 +3,11 @@ package com.facebook.ads;
 /**
  * Stand-in for the second ad service's interstitial listener (the service can't be had here).
  */
-public interface i extends d {
+public interface InterstitialAdListener extends AdListener {
 
     /** The interstitial was displayed. */
-    void d(a ad);
+    void onInterstitialDisplayed(Ad ad);
 
     /** The interstitial was dismissed. */
-    void e(a ad);
+    void onInterstitialDismissed(Ad ad);
 }

@@ -13,62 +13,55 @@ import java.util.List;
  * Stand-in for the second ad service's native ad (the service can't be had here). A loaded ad's
  * texts and icon are plain placeholders saying what they are.
  */
-public class l extends a {
+public class NativeAd extends Ad {
 
-    private d listener;
+    private AdListener listener;
 
-    public l(Context context, String placementId) {
+    public NativeAd(Context context, String placementId) {
         super(context, placementId);
     }
 
-    /** Sets the listener. */
-    public void a(d listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Loads an ad. */
-    public void c() {
+    public void loadAd() {
         load(listener);
     }
 
-    /** Title. */
-    public String g() {
+    public String getAdTitle() {
         return loaded ? "Ad title" : null;
     }
 
-    /** Body. */
-    public String h() {
+    public String getAdBody() {
         return loaded ? "Ad body" : null;
     }
 
-    /** Call to action. */
-    public String i() {
+    public String getAdCallToAction() {
         return loaded ? "Ad call to action" : null;
     }
 
-    /** Social context. */
-    public String j() {
+    public String getAdSocialContext() {
         return loaded ? "Ad social context" : null;
     }
 
-    /** Icon. */
-    public Drawable e() {
+    public Drawable getAdIcon() {
         return loaded ? new ColorDrawable(Color.rgb(255, 160, 0)) : null;
     }
 
     /** Shows the icon in the view. */
-    public static void a(Drawable icon, ImageView view) {
+    public static void downloadAndDisplayImage(Drawable icon, ImageView view) {
         view.setImageDrawable(icon);
         view.setContentDescription("Ad icon");
     }
 
     /** Registers the views whose clicks count as ad clicks. */
-    public void a(View view, List<View> clickableViews) {
+    public void registerViewForInteraction(View view, List<View> clickableViews) {
         for (View clickable : clickableViews) {
             clickable.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.b(l.this);
+                    listener.onAdClicked(NativeAd.this);
                 }
             });
         }

@@ -3,11 +3,11 @@ package com.facebook.ads;
 /**
  * Stand-in for the second ad service's error (the service can't be had here).
  */
-public class c {
+public class AdError {
 
     public final String message;
 
-    c(String message) {
+    AdError(String message) {
         this.message = message;
     }
 }
