@@ -7,30 +7,27 @@ package unnamed;
 public class AdListener {
 
     /** The user left the app through the ad. */
-    public void a() {
+    public void onAdLeftApplication() {
     }
 
-    /** The ad loaded. */
-    public void b() {
+    public void onAdLoaded() {
     }
 
     /** The ad failed to load, with an error code (1: no unit id, 2: no network). */
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
     /** The full-screen ad closed. */
-    public void c() {
+    public void onAdClosed() {
     }
 
     /** The full-screen ad opened. */
-    public void d() {
+    public void onAdOpened() {
     }
 
-    /** The ad was clicked. */
-    public void e() {
+    public void onAdClicked() {
     }
 
-    /** The ad recorded an impression. */
-    public void f() {
+    public void onAdImpression() {
     }
 }

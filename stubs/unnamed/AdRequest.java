@@ -20,18 +20,18 @@ public class AdRequest {
             @Override
             public void run() {
                 if (errorCode != 0) {
-                    listener.a(errorCode);
+                    listener.onAdFailedToLoad(errorCode);
                 } else {
                     onLoaded.run();
-                    listener.b();
+                    listener.onAdLoaded();
                 }
             }
         });
     }
 
     /** Builds a request. */
-    public static class a {
-        public AdRequest a() {
+    public static class Builder {
+        public AdRequest build() {
             return new AdRequest();
         }
     }

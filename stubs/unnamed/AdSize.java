@@ -5,12 +5,9 @@ package unnamed;
  */
 public class AdSize {
 
-    /** Banner 2. */
-    public static final AdSize c = new AdSize(320, 100);
-    /** Medium rectangle. */
-    public static final AdSize e = new AdSize(300, 250);
-    /** Banner 1. */
-    public static final AdSize g = new AdSize(320, 50);
+    public static final AdSize LARGE_BANNER = new AdSize(320, 100);
+    public static final AdSize MEDIUM_RECTANGLE = new AdSize(300, 250);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     final int width;
     final int height;

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 /**
  * Stand-in for the ad service's interstitial (the service can't be had here). Showing a loaded ad
- * calls opened (d), then posts closed (c); it is then no longer loaded.
+ * calls onAdOpened, then posts onAdClosed; it is then no longer loaded.
  */
 public class InterstitialAd {
 
@@ -19,18 +19,15 @@ public class InterstitialAd {
         this.context = context;
     }
 
-    /** Sets the unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    /** Sets the listener. */
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    /** Loads an ad. */
-    public void a(AdRequest adRequest) {
+    public void loadAd(AdRequest adRequest) {
         adRequest.load(context, adUnitId, adListener, new Runnable() {
             @Override
             public void run() {
@@ -39,19 +36,17 @@ public class InterstitialAd {
         });
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad. */
-    public void b() {
+    public void show() {
         loaded = false;
-        adListener.d();
+        adListener.onAdOpened();
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                adListener.c();
+                adListener.onAdClosed();
             }
         });
     }

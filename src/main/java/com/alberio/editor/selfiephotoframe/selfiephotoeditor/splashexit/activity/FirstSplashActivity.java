@@ -13,8 +13,8 @@ import unnamed.AdRequest;
 import unnamed.InterstitialAd;
 
 /**
- * Opens SplashActivity only from the listener callbacks b() and a(int), each after a 2000 ms
- * delay. Until one of them fires, this screen stays up.
+ * Opens SplashActivity only from the listener callbacks onAdLoaded() and onAdFailedToLoad(int),
+ * each after a 2000 ms delay. Until one of them fires, this screen stays up.
  */
 public class FirstSplashActivity extends AppCompatActivity {
 
@@ -39,21 +39,21 @@ public class FirstSplashActivity extends AppCompatActivity {
 
     private void initInterstitial(Context context) {
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.a(context.getResources().getString(R.string.firebase_interstitial_unit_id));//strings.xml->firebase_interstitial_unit_id
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.firebase_interstitial_unit_id));//strings.xml->firebase_interstitial_unit_id
+        interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
 
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
-                // Both b() and a(int) hand off after 2000 ms, so the splash shows for at least two
-                // seconds whichever callback fires.
+                // Both onAdLoaded() and onAdFailedToLoad(int) hand off after 2000 ms, so the splash
+                // shows for at least two seconds whichever callback fires.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -71,14 +71,14 @@ public class FirstSplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         Intent intent = new Intent(FirstSplashActivity.this, SplashActivity.class);
                         startActivity(intent);
-                        // Unlike b(), this path skips showAd.
+                        // Unlike onAdLoaded(), this path skips showAd.
                         finish();
 
 
@@ -87,23 +87,23 @@ public class FirstSplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdClicked() {
+                super.onAdClicked();
             }
 
             @Override
-            public void f() {
-                super.f();
+            public void onAdImpression() {
+                super.onAdImpression();
             }
         });
 
@@ -111,15 +111,15 @@ public class FirstSplashActivity extends AppCompatActivity {
 
     private void loadAd() {
         if (interstitialAd != null) {
-            AdRequest adRequest = new AdRequest.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
     }
 
     //To display interstitial ad
     private void showAd() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

@@ -57,7 +57,8 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
         setContentView(R.layout.activity_my_creation);
 
 
-        // c() in the listener requests a fresh ad, so one can be ready for the next image click.
+        // onAdClosed() in the listener requests a fresh ad, so one can be ready for the next image
+        // click.
         initInterstitial(MyCreationActivity.this);
         loadAd();
 
@@ -221,46 +222,46 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
 
     private void initInterstitial(Context context) {
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.a(context.getResources().getString(R.string.firebase_interstitial_unit_id));//strings.xml->firebase_interstitial_unit_id
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.firebase_interstitial_unit_id));//strings.xml->firebase_interstitial_unit_id
+        interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void a() {
-                super.a();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
 
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
 
             }
 
             @Override
-            public void c() {
-                super.c();
+            public void onAdClosed() {
+                super.onAdClosed();
                 loadAd();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdClicked() {
+                super.onAdClicked();
             }
 
             @Override
-            public void f() {
-                super.f();
+            public void onAdImpression() {
+                super.onAdImpression();
             }
         });
     }
@@ -268,15 +269,15 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
 
     private void loadAd() {
         if (interstitialAd != null) {
-            AdRequest adRequest = new AdRequest.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
     }
 
     //To display interstitial ad
     private void showAd() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

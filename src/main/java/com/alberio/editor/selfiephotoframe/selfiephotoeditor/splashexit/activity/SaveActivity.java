@@ -210,18 +210,18 @@ public class SaveActivity extends AppCompatActivity implements View.OnClickListe
         bannerView.setAdUnitId(getString(R.string.firebase_banner_unit_id));//strings.xml->firebase_banner_unit_id
 
         if (size == 2) {
-            bannerView.setAdSize(AdSize.c);//banner 2
+            bannerView.setAdSize(AdSize.LARGE_BANNER);//banner 2
         } else if (size == 3) {
-            bannerView.setAdSize(AdSize.e);//banner 3
+            bannerView.setAdSize(AdSize.MEDIUM_RECTANGLE);//banner 3
         } else {
-            bannerView.setAdSize(AdSize.g);//banner 1
+            bannerView.setAdSize(AdSize.BANNER);//banner 1
         }
         bannerView.setAdListener(new AdListener() {
             @Override
-            public void b() {
-                super.b();
-                // The banner is attached only from the listener's b() and only when a container
-                // was given. Any earlier children are replaced.
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                // The banner is attached only from the listener's onAdLoaded() and only when a
+                // container was given. Any earlier children are replaced.
                 if (container != null) {
                     container.removeAllViews();
                     container.addView(bannerView);
@@ -229,7 +229,7 @@ public class SaveActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        AdRequest adRequest = new AdRequest.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerView.loadAd(adRequest);
     }
 

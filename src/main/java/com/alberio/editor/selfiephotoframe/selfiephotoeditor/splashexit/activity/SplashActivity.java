@@ -259,60 +259,60 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
     //firebase
     private void initInterstitial(Context context) {
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.a(context.getResources().getString(R.string.firebase_interstitial_unit_id));
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdUnitId(context.getResources().getString(R.string.firebase_interstitial_unit_id));
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
             }
 
             @Override
-            public void c() {
-                super.c();
-                // Each call to c() starts a new request so that the next showInterstitial can find
-                // an ad ready.
+            public void onAdClosed() {
+                super.onAdClosed();
+                // Each call to onAdClosed() starts a new request so that the next showInterstitial
+                // can find an ad ready.
                 loadInterstitial();
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
             }
 
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             @Override
-            public void d() {
-                super.d();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void e() {
-                super.e();
+            public void onAdClicked() {
+                super.onAdClicked();
             }
 
             @Override
-            public void f() {
-                super.f();
+            public void onAdImpression() {
+                super.onAdImpression();
             }
         });
     }
 
     private void loadInterstitial() {
         if (interstitialAd != null) {
-            AdRequest adRequest = new AdRequest.a().a();
-            interstitialAd.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(adRequest);
         }
     }
 
     //To display firebase interstitial ad
     private void showInterstitial() {
-        // Shows only when a() reports true. Otherwise the click goes ahead without an ad.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        // Shows only when isLoaded() reports true. Otherwise the click goes ahead without an ad.
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -454,23 +454,23 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         final BannerAd bannerView = new BannerAd(mContext);
         bannerView.setAdUnitId(getString(R.string.firebase_banner_unit_id));
         if (size == 2) {
-            bannerView.setAdSize(AdSize.c);//BANNER2
+            bannerView.setAdSize(AdSize.LARGE_BANNER);//BANNER2
         } else if (size == 3) {
-            bannerView.setAdSize(AdSize.e);//BAnner3 MEDIUM BANNER
+            bannerView.setAdSize(AdSize.MEDIUM_RECTANGLE);//BAnner3 MEDIUM BANNER
         } else {
-            bannerView.setAdSize(AdSize.g);//Banner1
+            bannerView.setAdSize(AdSize.BANNER);//Banner1
         }
         bannerView.setAdListener(new AdListener() {
             @Override
-            public void b() {
-                super.b();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 if (container != null)
                     container.removeAllViews();
                 container.addView(bannerView);
             }
         });
 
-        AdRequest adRequest = new AdRequest.a().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerView.loadAd(adRequest);
     }
 }

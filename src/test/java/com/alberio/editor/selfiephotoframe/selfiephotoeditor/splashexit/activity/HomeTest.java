@@ -43,7 +43,7 @@ public class HomeTest {
     }
 
     static boolean interstitialLoaded(Activity activity) {
-        return ((InterstitialAd) ReflectionHelpers.getField(activity, "interstitialAd")).a();
+        return ((InterstitialAd) ReflectionHelpers.getField(activity, "interstitialAd")).isLoaded();
     }
 
     private static String text(View view, int id) {

@@ -51,7 +51,7 @@ public class LaunchTest {
         Activity splash = launch();
         assertEquals(FirstSplashActivity.class, splash.getClass());
         Intent next = handOver(splash);
-        assertFalse("the loaded ad was shown", ((InterstitialAd) ReflectionHelpers.getField(splash, "interstitialAd")).a());
+        assertFalse("the loaded ad was shown", ((InterstitialAd) ReflectionHelpers.getField(splash, "interstitialAd")).isLoaded());
 
         Activity home = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
         System.out.println(splash.getClass().getSimpleName() + " started; showing: " + home.getClass().getSimpleName());
