@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one CipherState and changes it in place. The constructor keeps the reference, so every
  * holder of that state sees each call's writes. A null state fails with NullPointerException on
- * the first call to permute.
+ * the first call to transform.
  */
 final class BitslicePermutation implements BlockTransform {
 	private CipherState state;

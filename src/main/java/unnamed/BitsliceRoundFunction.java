@@ -9,19 +9,19 @@ package unnamed;
 final class BitsliceRoundFunction implements BlockTransform
 	{
 	/**
-	 * Assigned only in the constructor; process reads and writes every field through this
+	 * Assigned only in the constructor; transform reads and writes every field through this
 	 * reference.
 	 */
 	private CipherState state;
 
 	/**
 	 * Keeps the given state by reference without copying it, so the network changes the caller's
-	 * object and every other holder sees the result. A null argument is not rejected here; process
+	 * object and every other holder sees the result. A null argument is not rejected here; transform
 	 * would then throw NullPointerException on its first field access.
 	 */
-	BitsliceRoundFunction(CipherState m_state)
+	BitsliceRoundFunction(CipherState state)
 		{
-		state = m_state;
+		this.state = state;
 		}
 
 	// Boolean network over the shared cipher state words; the block arguments are not read here.
@@ -32,9 +32,9 @@ final class BitsliceRoundFunction implements BlockTransform
 		// inputs, then as scratch, then as outputs (s22 alone is reassigned more than twenty
 		// times), so moving a line changes which value a later read sees. This first write to s1
 		// ignores its old contents. Fields read before any write here, such as s2, s3, s5, s6,
-		// s18, s19 and s20, must already hold their inputs when process is called.
+		// s18, s19 and s20, must already hold their inputs when transform is called.
 		state.s1   = state.s2 & ~state.s3;
-		// s4 is read-modify-write: its value from before the call is XORed in, so running process
+		// s4 is read-modify-write: its value from before the call is XORed in, so running transform
 		// twice on the same starting state does not leave the state unchanged.
 		state.s4   = state.s1 ^ state.s4;
 		state.s1   = state.s5 | state.s3;
