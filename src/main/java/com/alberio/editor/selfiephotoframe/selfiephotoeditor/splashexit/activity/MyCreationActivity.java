@@ -80,7 +80,7 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
         // appear until it is recreated.
         scanImages(new File(getPicturesPath() + "/"));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(MyCreationActivity.this, 1));
 
@@ -105,15 +105,15 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
 
         // list all files of the folder, newest name first
 
-        File[] subFolders = folder.listFiles();
+        File[] files = folder.listFiles();
 
-        if (subFolders != null) {
+        if (files != null) {
             // Walks entries from last to first. The final order comes from the sort below, not
             // from this loop.
-            for (int i = subFolders.length - 1; i >= 0; i--) {
-                String PathConcatenated = subFolders[i].toString();
+            for (int i = files.length - 1; i >= 0; i--) {
+                String path = files[i].toString();
 
-                File file = new File(PathConcatenated);
+                File file = new File(path);
                 Log.d(file.length() + "", file.length() + "");
 
                 // Entries of 1024 bytes or fewer are left out of the list. Nothing is removed from
@@ -123,9 +123,9 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
                     Log.e("Invalid Image", "Delete Image");
                 } else if (file.toString().contains(".jpg") || file.toString().contains(".png") || file.toString().contains(".jpeg")) {
 
-                    imagePaths.add(PathConcatenated);
+                    imagePaths.add(path);
                 }
-                System.out.println(PathConcatenated);
+                System.out.println(path);
             }
 
             // Sorting then reversing gives descending order of full path strings. For example,
@@ -159,7 +159,7 @@ public class MyCreationActivity extends AppCompatActivity implements ImageAdapte
         // Multiplying by 1.0 keeps the dialog at the full display size, e.g. 1080 x 1920 pixels.
         full_image_dialog.getWindow().setLayout((int) (x * 1.0), (int) (y * 1.0));
 
-        ImageView fullimage = (ImageView) full_image_dialog.findViewById(R.id.full_image);
+        ImageView fullimage = full_image_dialog.findViewById(R.id.full_image);
         // The stored value is a plain file path, parsed as a Uri with no scheme.
         fullimage.setImageURI(Uri.parse(imagePaths.get(position)));//set full image
 

@@ -55,7 +55,7 @@ public class SaveActivity extends AppCompatActivity implements View.OnClickListe
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_save);
-        loadBanner(SaveActivity.this, (FrameLayout) findViewById(R.id.fl_adplaceholder), 1);
+        loadBanner(SaveActivity.this, findViewById(R.id.fl_adplaceholder), 1);
         Intent intent = getIntent();
 
         readIntent(intent);
@@ -183,7 +183,7 @@ public class SaveActivity extends AppCompatActivity implements View.OnClickListe
         toolbar.setBackgroundColor(toolbarColor);
         toolbar.setTitleTextColor(titleColor);
 
-        final TextView toolbarTitle = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        final TextView toolbarTitle = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle.setTextColor(titleColor);
         toolbarTitle.setText(title);
         // The title font comes from Constants.FONT_PATH, unlike the Roboto-Light asset used for

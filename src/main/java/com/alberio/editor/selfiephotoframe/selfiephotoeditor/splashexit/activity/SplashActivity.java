@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
         setContentView(R.layout.activity_splash);
 
         // This runs after setContentView, so findViewById can find the placeholder.
-        loadBanner(SplashActivity.this, (FrameLayout) findViewById(R.id.fl_adplaceholder), 3);
+        loadBanner(SplashActivity.this, findViewById(R.id.fl_adplaceholder), 3);
         // Its callback uses adContainer, which bindViews assigns later in this method.
         loadNativeAd();
 

@@ -21,7 +21,7 @@ public class WebActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
 
-        ImageView backbtn = (ImageView) findViewById(R.id.back_button);
+        ImageView backbtn = findViewById(R.id.back_button);
         backbtn.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -32,7 +32,7 @@ public class WebActivity extends AppCompatActivity {
         });
 
 
-        webView = (WebView) findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
 
         WebSettings webSettings = webView.getSettings();
         // JavaScript is enabled, and scripts may open windows without a user gesture.
